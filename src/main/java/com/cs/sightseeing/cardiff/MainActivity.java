@@ -1,0 +1,6 @@
+package com.cs.sightseeing.cardiff;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
